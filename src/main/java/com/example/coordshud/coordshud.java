@@ -92,11 +92,9 @@ public class coordshud implements ClientModInitializer {
             int x = (mode == 1) ? 10 : screenWidth - 150;
             int y = 20;
 
-            // The int cast truncates toward zero, so -0.7 shows as 0 and -1.7 as -1, unlike
-            // flooring.
-            int px = (int) client.field_1724.method_23317();
-            int py = (int) client.field_1724.method_23318();
-            int pz = (int) client.field_1724.method_23321();
+            int px = (int) Math.floor(client.field_1724.method_23317());
+            int py = (int) Math.floor(client.field_1724.method_23318());
+            int pz = (int) Math.floor(client.field_1724.method_23321());
 
             class_2350 dir = client.field_1724.method_5735();
             String facing = getShortDirection(dir);
