@@ -23,7 +23,7 @@ public class coordshud implements ClientModInitializer {
     private static class_304 toggleHudKey;
     private static class_304 zoomKey;
 
-    private static final int NORMAL_FOV = 70;
+    private static Integer fovBeforeZoom;
     private static final int ZOOM_FOV = 30;
 
     @Override
@@ -70,11 +70,11 @@ public class coordshud implements ClientModInitializer {
 
             // Zoom
             if (zoomKey.method_1434()) {
-                // This runs every tick, so whenever the key is up the option is written back to
-                // NORMAL_FOV, whatever it held before.
+                if (fovBeforeZoom == null) fovBeforeZoom = client.field_1690.method_41808().method_41753();
                 client.field_1690.method_41808().method_41748(ZOOM_FOV);
-            } else {
-                client.field_1690.method_41808().method_41748(NORMAL_FOV);
+            } else if (fovBeforeZoom != null) {
+                client.field_1690.method_41808().method_41748(fovBeforeZoom);
+                fovBeforeZoom = null;
             }
         });
 

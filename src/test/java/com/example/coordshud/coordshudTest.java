@@ -43,4 +43,10 @@ public class coordshudTest {
         shows("chat: HUD LEFT (yellow)\nchat: HUD RIGHT (yellow)\nchat: HUD OFF (yellow)\n",
                 "down H", "up H", "down H", "up H", "down H", "up H", "tick");
     }
+
+    @Test
+    public void zoom() {
+        shows("fov 90\nfov 30\nfov 30\nfov 90\nfov 80\n",
+                "fov 90", "tick", "down Z", "tick", "tick", "up Z", "tick", "fov 80", "tick");
+    }
 }
